@@ -1,0 +1,23 @@
+package net.evvivan.wanderingfighters.platform;
+
+/**
+ * Values read each time the attribute modifiers are built.
+ */
+public interface WanderingFightersConfig {
+    int getRestockingTickTime();
+
+    double getTraderDamageAddition();
+
+    /**
+     * A value of 0 leaves health unchanged.
+     */
+    double getTraderHealthMultiplication();
+
+    double getTraderSpeedBoost();
+
+    public double getLlamaHealthMultiplication();
+
+    public int getLlamaSpitInterval();
+
+    int getTradersToSpawn();
+}
