@@ -15,9 +15,9 @@ public interface WanderingFightersConfig {
 
     double getTraderSpeedBoost();
 
-    public double getLlamaHealthMultiplication();
+    double getLlamaHealthMultiplication();
 
-    public int getLlamaSpitInterval();
+    int getLlamaSpitInterval();
 
     int getTradersToSpawn();
 }
