@@ -42,7 +42,7 @@ public class WanderingFightersConstants {
     public static final Supplier<AttributeModifier> LLAMA_HEALTH_ATTRIBUTE_MODIFIER = () -> new AttributeModifier(LLAMA_HEALTH_BOOST_ID, WanderingFightersServices.CONFIG.getLlamaHealthMultiplication(), AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 
     public static final Supplier<AttributeModifier> TRADER_SPEED_BOOST_MODIFIER = () -> new AttributeModifier(
-            WanderingFightersConstants.rl("trader_speed_boost"),
+            rl("trader_speed_boost"),
             WanderingFightersServices.CONFIG.getTraderSpeedBoost(),
             AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 }
